@@ -1,6 +1,5 @@
 package com.telsaren.protobuf.stach.table;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -11,11 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Duration;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.Duration;
 import com.telsaren.protobuf.stach.table.SeriesDataProto.SeriesData;
 import com.telsaren.protobuf.stach.table.SeriesDataProto.SeriesData.DataCase;
 import com.telsaren.protobuf.stach.table.WrappersProto.BoolArray;
@@ -28,6 +28,7 @@ import com.telsaren.protobuf.stach.table.WrappersProto.StringArray;
 import com.telsaren.protobuf.stach.table.WrappersProto.TimestampArray;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -111,7 +112,7 @@ class SeriesDataTest {
   @Test
   void badInputFailsAndUnknownFieldsSurvive() throws Exception {
     byte[] bytes = doubles(1, 2).toByteArray();
-    byte[] cut = java.util.Arrays.copyOf(bytes, bytes.length - 1);
+    byte[] cut = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> SeriesData.parseFrom(cut));
     assertThrows(InvalidProtocolBufferException.class,
         () -> SeriesData.parseFrom(new byte[] {0x0F}));
@@ -158,7 +159,7 @@ class SeriesDataTest {
     assertEquals(merged, first.toBuilder().mergeFrom(second.toByteString().newCodedInput()).build());
 
     SeriesData ints = SeriesData.newBuilder().setInt32Array(Int32Array.newBuilder().addValues(4)).build();
-    SeriesData replaced = SeriesData.newBuilder(first).mergeFrom((com.google.protobuf.Message) ints).build();
+    SeriesData replaced = SeriesData.newBuilder(first).mergeFrom((Message) ints).build();
     assertEquals(DataCase.INT32_ARRAY, replaced.getDataCase());
     assertEquals(first.getRangesMap(), replaced.getRangesMap());
   }
@@ -204,7 +205,7 @@ class SeriesDataTest {
 
     DynamicMessage dynamic = DynamicMessage.parseFrom(SeriesData.getDescriptor(), series.toByteString());
     assertEquals(series.getDoubleArray(),
-        DoubleArray.parseFrom(((com.google.protobuf.Message) dynamic.getField(
+        DoubleArray.parseFrom(((Message) dynamic.getField(
             SeriesData.getDescriptor().findFieldByNumber(100))).toByteString()));
   }
 
