@@ -43,7 +43,7 @@ class SeriesDataTest {
     return SeriesData.newBuilder().setDoubleArray(array).build();
   }
 
-  /** One series of each of the eight kinds, with ranges. */
+  /** One series of each of the eight kinds, the first with ranges. */
   private static List<SeriesData> oneOfEachKind() {
     return List.of(
         doubles(1.5).toBuilder().putRanges(0, 1).build(),
@@ -94,17 +94,18 @@ class SeriesDataTest {
 
   @Test
   void encodesAndDecodesSeveralSeriesOnOneStream() throws Exception {
+    List<SeriesData> all = oneOfEachKind();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    for (SeriesData series : oneOfEachKind()) {
+    for (SeriesData series : all) {
       series.writeDelimitedTo(out);
     }
     ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-    for (SeriesData series : oneOfEachKind()) {
+    for (SeriesData series : all) {
       assertEquals(series, SeriesData.parseDelimitedFrom(in));
     }
     assertNull(SeriesData.parseDelimitedFrom(in));
 
-    SeriesData series = oneOfEachKind().get(0);
+    SeriesData series = all.get(0);
     assertEquals(series, SeriesData.parseFrom(series.toByteArray()));
     assertEquals(series, SeriesData.parser().parseFrom(series.toByteString()));
   }
@@ -194,11 +195,12 @@ class SeriesDataTest {
 
     FieldDescriptor ranges = SeriesData.getDescriptor().findFieldByName("ranges");
     FieldDescriptor int64s = SeriesData.getDescriptor().findFieldByName("int64_array");
-    assertEquals(1, ((List<?>) series.getField(ranges)).size());
+    List<?> entries = (List<?>) series.getField(ranges);
+    assertEquals(1, entries.size());
     SeriesData.Builder builder = series.toBuilder()
         .setField(int64s, Int64Array.newBuilder().addValues(5).build());
-    builder.clearField(ranges).addRepeatedField(ranges, ((List<?>) series.getField(ranges)).get(0));
-    assertEquals(series.getField(ranges), builder.getField(ranges));
+    builder.clearField(ranges).addRepeatedField(ranges, entries.get(0));
+    assertEquals(entries, builder.getField(ranges));
     assertEquals(List.of(5L), builder.getInt64Array().getValuesList());
     assertEquals(DataCase.DATA_NOT_SET, builder
         .clearOneof(SeriesData.getDescriptor().getOneofs().get(0)).getDataCase());
