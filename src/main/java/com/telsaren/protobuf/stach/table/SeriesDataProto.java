@@ -1762,6 +1762,8 @@ public final class SeriesDataProto {
           // every reader checks the field builder before data_. In this state data_ must never be
           // read as the member.
           data_ = null;
+        } else if (!(dataCase_ == 100)) {
+          doubleArrayBuilder_.clear();
         }
         // This call alone selects double_array, even if nothing is ever set on the returned
         // builder. After getDoubleArrayBuilder(), hasDoubleArray() is true and any other member is
@@ -1910,6 +1912,8 @@ public final class SeriesDataProto {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 101)) {
+          floatArrayBuilder_.clear();
         }
         dataCase_ = 101;
         onChanged();
@@ -2053,6 +2057,8 @@ public final class SeriesDataProto {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 102)) {
+          int32ArrayBuilder_.clear();
         }
         dataCase_ = 102;
         onChanged();
@@ -2196,6 +2202,8 @@ public final class SeriesDataProto {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 103)) {
+          int64ArrayBuilder_.clear();
         }
         dataCase_ = 103;
         onChanged();
@@ -2339,6 +2347,8 @@ public final class SeriesDataProto {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 106)) {
+          boolArrayBuilder_.clear();
         }
         dataCase_ = 106;
         onChanged();
@@ -2482,6 +2492,8 @@ public final class SeriesDataProto {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 107)) {
+          stringArrayBuilder_.clear();
         }
         dataCase_ = 107;
         onChanged();
@@ -2625,6 +2637,8 @@ public final class SeriesDataProto {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 108)) {
+          durationArrayBuilder_.clear();
         }
         dataCase_ = 108;
         onChanged();
@@ -2768,6 +2782,8 @@ public final class SeriesDataProto {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 109)) {
+          timestampArrayBuilder_.clear();
         }
         dataCase_ = 109;
         onChanged();

@@ -88,6 +88,11 @@ class SeriesDataTest {
     assertEquals(DataCase.DATA_NOT_SET, builder.clearInt32Array().getDataCase());
     builder.setInt64Array(Int64Array.getDefaultInstance());
     assertEquals(DataCase.DATA_NOT_SET, builder.clearData().build().getDataCase());
+
+    // Picked again after another member, a nested builder starts empty.
+    builder.getDoubleArrayBuilder().addValues(3);
+    builder.setStringArray(StringArray.getDefaultInstance());
+    assertEquals(0, builder.getDoubleArrayBuilder().getValuesCount());
   }
 
   // Job 2: encode and decode.
@@ -163,6 +168,11 @@ class SeriesDataTest {
     SeriesData replaced = SeriesData.newBuilder(first).mergeFrom((Message) ints).build();
     assertEquals(DataCase.INT32_ARRAY, replaced.getDataCase());
     assertEquals(first.getRangesMap(), replaced.getRangesMap());
+
+    // Parsing joined messages is merging them: the ints replace the first doubles for good.
+    ByteString joined = doubles(1).toByteString().concat(ints.toByteString())
+        .concat(doubles(2).toByteString());
+    assertEquals(doubles(2), SeriesData.parseFrom(joined));
   }
 
   @Test
