@@ -58,7 +58,7 @@ class SeriesDataTest {
             .addValues(Timestamp.newBuilder().setSeconds(1_700_000_000L))).build());
   }
 
-  // Job 1: build a series.
+  // Build a series.
 
   @Test
   void buildsSeriesWithTypedArrayAndRanges() {
@@ -95,7 +95,7 @@ class SeriesDataTest {
     assertEquals(0, builder.getDoubleArrayBuilder().getValuesCount());
   }
 
-  // Job 2: encode and decode.
+  // Encode and decode.
 
   @Test
   void encodesAndDecodesSeveralSeriesOnOneStream() throws Exception {
@@ -131,7 +131,7 @@ class SeriesDataTest {
     assertNotEquals(doubles(1, 2), parsed);
   }
 
-  // Job 3: read a series.
+  // Read a series.
 
   @Test
   void readsDataCaseValuesAndRanges() {
@@ -152,7 +152,7 @@ class SeriesDataTest {
     }
   }
 
-  // Job 4: merge and edit.
+  // Merge and edit.
 
   @Test
   void mergesSameMemberAndLetsOtherKeysWin() throws Exception {
@@ -191,7 +191,7 @@ class SeriesDataTest {
     assertEquals(SeriesData.getDefaultInstance(), builder.build());
   }
 
-  // Job 5: inspect by descriptor.
+  // Inspect by descriptor.
 
   @Test
   void inspectsByDescriptorAndTextFormat() throws Exception {
@@ -229,7 +229,7 @@ class SeriesDataTest {
     assertEquals(DataCase.BOOL_ARRAY, DataCase.forNumber(106));
   }
 
-  // Job 6: compare.
+  // Compare.
 
   @Test
   void equalContentIsEqualWhateverTheRangesOrder() {
